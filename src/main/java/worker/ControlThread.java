@@ -1,0 +1,7 @@
+package worker;
+
+public final class ControlThread extends Thread {
+    public ControlThread(Runnable task) {
+        super(task);
+    }
+}
