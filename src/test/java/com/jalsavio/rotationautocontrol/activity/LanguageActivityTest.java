@@ -40,20 +40,22 @@ public class LanguageActivityTest {
     }
 
     private LanguageActivity created;
+    private final Application.ActivityLifecycleCallbacks onCreated = new Application.ActivityLifecycleCallbacks() {
+        public void onActivityCreated(Activity activity, Bundle state) { created = (LanguageActivity) activity; }
+        public void onActivityStarted(Activity activity) {}
+        public void onActivityResumed(Activity activity) {}
+        public void onActivityPaused(Activity activity) {}
+        public void onActivityStopped(Activity activity) {}
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+        public void onActivityDestroyed(Activity activity) {}
+    };
 
     // the activity that recreate() makes, once the main looper has run it
     private LanguageActivity recreated() {
         created = null;
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            public void onActivityCreated(Activity activity, Bundle state) { created = (LanguageActivity) activity; }
-            public void onActivityStarted(Activity activity) {}
-            public void onActivityResumed(Activity activity) {}
-            public void onActivityPaused(Activity activity) {}
-            public void onActivityStopped(Activity activity) {}
-            public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-            public void onActivityDestroyed(Activity activity) {}
-        });
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(onCreated);
         shadowOf(Looper.getMainLooper()).idle();
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(onCreated);
         return created;
     }
 
