@@ -12,8 +12,6 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.hB;
-
 import checks.NullChecks;
 
 import base.BaseActivity;
@@ -112,7 +110,7 @@ public final class LanguageActivity extends BaseActivity {
                                                                                     String language = Locale.getDefault().getLanguage();
                                                                                     NullChecks.checkExpressionValue(language, "getDefault().language");
                                                                                     this.systemLanguage = language;
-                                                                                    String text = hB.h(getFilesDir().getPath(), "/lang");
+                                                                                    String text = getFilesDir().getPath() + "/lang";
                                                                                     File file = new File(text);
                                                                                     if (!file.exists()) {
                                                                                         file.mkdirs();
