@@ -10,7 +10,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
-import android.widget.TextView;
+
+import com.jalsavio.rotationautocontrol.R;
 
 import checks.NullChecks;
 
@@ -47,63 +48,63 @@ public final class LanguageActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         ScrollView scrollView;
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427358, null, false);
-        int id = 2131230850;
-        Button button = (Button) ViewFinder.findChildViewById(view, 2131230850);
+        View view = getLayoutInflater().inflate(R.layout.activity_language, null, false);
+        int id = R.id.apply_button;
+        Button button = (Button) ViewFinder.findChildViewById(view, R.id.apply_button);
         if (button != null) {
-            id = 2131230851;
-            Button button2 = (Button) ViewFinder.findChildViewById(view, 2131230851);
+            id = R.id.back_button;
+            Button button2 = (Button) ViewFinder.findChildViewById(view, R.id.back_button);
             if (button2 != null) {
-                id = 2131230861;
-                Button button3 = (Button) ViewFinder.findChildViewById(view, 2131230861);
+                id = R.id.help_button;
+                Button button3 = (Button) ViewFinder.findChildViewById(view, R.id.help_button);
                 if (button3 != null) {
-                    id = 2131231150;
-                    RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(view, 2131231150);
+                    id = R.id.radio_chinese;
+                    RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_chinese);
                     if (radioButton != null) {
-                        id = 2131231151;
-                        RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(view, 2131231151);
+                        id = R.id.radio_dutch;
+                        RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_dutch);
                         if (radioButton2 != null) {
-                            id = 2131231152;
-                            RadioButton radioButton3 = (RadioButton) ViewFinder.findChildViewById(view, 2131231152);
+                            id = R.id.radio_english;
+                            RadioButton radioButton3 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_english);
                             if (radioButton3 != null) {
-                                id = 2131231153;
-                                RadioButton radioButton4 = (RadioButton) ViewFinder.findChildViewById(view, 2131231153);
+                                id = R.id.radio_french;
+                                RadioButton radioButton4 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_french);
                                 if (radioButton4 != null) {
-                                    id = 2131231154;
-                                    RadioButton radioButton5 = (RadioButton) ViewFinder.findChildViewById(view, 2131231154);
+                                    id = R.id.radio_german;
+                                    RadioButton radioButton5 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_german);
                                     if (radioButton5 != null) {
-                                        id = 2131231155;
-                                        RadioButton radioButton6 = (RadioButton) ViewFinder.findChildViewById(view, 2131231155);
+                                        id = R.id.radio_italian;
+                                        RadioButton radioButton6 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_italian);
                                         if (radioButton6 != null) {
-                                            id = 2131231156;
-                                            RadioButton radioButton7 = (RadioButton) ViewFinder.findChildViewById(view, 2131231156);
+                                            id = R.id.radio_japanese;
+                                            RadioButton radioButton7 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_japanese);
                                             if (radioButton7 != null) {
-                                                id = 2131231157;
-                                                RadioButton radioButton8 = (RadioButton) ViewFinder.findChildViewById(view, 2131231157);
+                                                id = R.id.radio_korean;
+                                                RadioButton radioButton8 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_korean);
                                                 if (radioButton8 != null) {
-                                                    id = 2131231158;
-                                                    RadioButton radioButton9 = (RadioButton) ViewFinder.findChildViewById(view, 2131231158);
+                                                    id = R.id.radio_malay;
+                                                    RadioButton radioButton9 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_malay);
                                                     if (radioButton9 != null) {
-                                                        id = 2131231159;
-                                                        RadioButton radioButton10 = (RadioButton) ViewFinder.findChildViewById(view, 2131231159);
+                                                        id = R.id.radio_polish;
+                                                        RadioButton radioButton10 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_polish);
                                                         if (radioButton10 != null) {
-                                                            id = 2131231160;
-                                                            RadioButton radioButton11 = (RadioButton) ViewFinder.findChildViewById(view, 2131231160);
+                                                            id = R.id.radio_portuguese;
+                                                            RadioButton radioButton11 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_portuguese);
                                                             if (radioButton11 != null) {
-                                                                id = 2131231161;
-                                                                RadioButton radioButton12 = (RadioButton) ViewFinder.findChildViewById(view, 2131231161);
+                                                                id = R.id.radio_russian;
+                                                                RadioButton radioButton12 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_russian);
                                                                 if (radioButton12 != null) {
-                                                                    id = 2131231162;
-                                                                    RadioButton radioButton13 = (RadioButton) ViewFinder.findChildViewById(view, 2131231162);
+                                                                    id = R.id.radio_spanish;
+                                                                    RadioButton radioButton13 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_spanish);
                                                                     if (radioButton13 != null) {
-                                                                        id = 2131231163;
-                                                                        RadioButton radioButton14 = (RadioButton) ViewFinder.findChildViewById(view, 2131231163);
+                                                                        id = R.id.radio_system;
+                                                                        RadioButton radioButton14 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_system);
                                                                         if (radioButton14 != null) {
-                                                                            id = 2131231164;
-                                                                            RadioButton radioButton15 = (RadioButton) ViewFinder.findChildViewById(view, 2131231164);
+                                                                            id = R.id.radio_turkish;
+                                                                            RadioButton radioButton15 = (RadioButton) ViewFinder.findChildViewById(view, R.id.radio_turkish);
                                                                             if (radioButton15 != null) {
-                                                                                id = 2131231279;
-                                                                                if (((TextView) ViewFinder.findChildViewById(view, 2131231279)) != null) {
+                                                                                id = R.id.title;
+                                                                                if (ViewFinder.findChildViewById(view, R.id.title) != null) {
                                                                                     scrollView = (ScrollView) view;
                                                                                     this.binding = new LanguageBinding(scrollView, button, button2, button3, radioButton, radioButton2, radioButton3, radioButton4, radioButton5, radioButton6, radioButton7, radioButton8, radioButton9, radioButton10, radioButton11, radioButton12, radioButton13, radioButton14, radioButton15);
                                                                                     setContentView(scrollView);
@@ -144,7 +145,7 @@ public final class LanguageActivity extends BaseActivity {
                                                                                             NullChecks.throwUninitialized("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        languageBinding.radioSystem.setVisibility(8);
+                                                                                        languageBinding.radioSystem.setVisibility(View.GONE);
                                                                                     }
                                                                                     // check the radio button of the saved language
                                                                                     String lang = this.savedLanguage;
@@ -335,7 +336,7 @@ public final class LanguageActivity extends BaseActivity {
                                                                                             if (lang.equals("sys")) {
                                                                                                 LanguageBinding languageBinding16 = this.binding;
                                                                                                 if (languageBinding16 != null) {
-                                                                                                    languageBinding16.radioSystem.setVisibility(0);
+                                                                                                    languageBinding16.radioSystem.setVisibility(View.VISIBLE);
                                                                                                     LanguageBinding languageBinding17 = this.binding;
                                                                                                     if (languageBinding17 != null) {
                                                                                                         languageBinding17.radioSystem.setChecked(true);
@@ -405,7 +406,7 @@ public final class LanguageActivity extends BaseActivity {
                                                                                                                                                         languageBinding34.radioTurkish.setOnClickListener(new LanguageClickListener(this, 15));
                                                                                                                                                         LanguageBinding languageBinding35 = this.binding;
                                                                                                                                                         if (languageBinding35 != null) {
-                                                                                                                                                            languageBinding35.helpButton.setVisibility(8);
+                                                                                                                                                            languageBinding35.helpButton.setVisibility(View.GONE);
                                                                                                                                                             LanguageBinding languageBinding36 = this.binding;
                                                                                                                                                             if (languageBinding36 != null) {
                                                                                                                                                                 languageBinding36.helpButton.setOnClickListener(new HelpClickListener());

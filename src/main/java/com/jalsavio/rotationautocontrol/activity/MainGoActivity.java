@@ -4,7 +4,10 @@ import task.RotationTask;
 
 import worker.ControlThread;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+
+import com.jalsavio.rotationautocontrol.R;
 
 import base.BaseActivity;
 
@@ -14,7 +17,7 @@ public final class MainGoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427360);
-        new ControlThread(new RotationTask(4, this)).start();
+        setContentView(R.layout.activity_main_go);
+        new ControlThread(new RotationTask(ActivityInfo.SCREEN_ORIENTATION_SENSOR, this)).start();
     }
 }
